@@ -1,0 +1,6 @@
+package ejbs;
+
+import javax.ejb.EJBLocalObject;
+
+public interface TestCMPLocal extends EJBLocalObject {
+}

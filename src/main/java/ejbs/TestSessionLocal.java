@@ -1,0 +1,6 @@
+package ejbs;
+
+import javax.ejb.EJBLocalObject;
+
+public interface TestSessionLocal extends EJBLocalObject {
+}

@@ -1,0 +1,6 @@
+package ejbs;
+
+import java.rmi.Remote;
+
+public interface TestSessionService extends Remote {
+}
