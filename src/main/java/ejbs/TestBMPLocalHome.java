@@ -6,6 +6,6 @@ import javax.ejb.FinderException;
 
 public interface TestBMPLocalHome extends EJBLocalHome {
   TestBMPLocal create() throws CreateException;
-  TestBMPLocal findByPrimaryKey(TestBMPKey primary)
+  TestBMPLocal findByPrimaryKey(TestBMPKey primaryKey)
     throws FinderException;
 }

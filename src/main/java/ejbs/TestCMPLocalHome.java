@@ -5,6 +5,6 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
 
 public interface TestCMPLocalHome extends EJBLocalHome {
-  TestCMPLocal create(Integer primary) throws CreateException;
-  TestCMPLocal findByPrimaryKey(Integer primary) throws FinderException;
+  TestCMPLocal create(Integer primaryKey) throws CreateException;
+  TestCMPLocal findByPrimaryKey(Integer primaryKey) throws FinderException;
 }
